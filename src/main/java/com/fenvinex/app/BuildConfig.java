@@ -1,0 +1,5 @@
+package com.fenvinex.app;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
